@@ -1,0 +1,7 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	@interface EventHandler {}
+}
